@@ -1,0 +1,14 @@
+package net.mcreator.extrarocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class GreywackeBricksBlock extends Block {
+	public GreywackeBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2 and blast resistance 5, matching plain greywacke; drops only with the correct
+		// tool.
+		super(properties.mapColor(MapColor.STONE).strength(2f, 5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extrarocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DioriteBrickSlabBlock extends SlabBlock {
+	public DioriteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// The game's own values for this stone.
+		super(properties.mapColor(MapColor.QUARTZ).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

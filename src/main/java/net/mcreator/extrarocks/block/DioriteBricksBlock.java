@@ -1,0 +1,13 @@
+package net.mcreator.extrarocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DioriteBricksBlock extends Block {
+	public DioriteBricksBlock(BlockBehaviour.Properties properties) {
+		// The game's own values for this stone.
+		super(properties.mapColor(MapColor.QUARTZ).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

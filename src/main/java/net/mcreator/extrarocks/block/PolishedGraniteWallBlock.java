@@ -1,0 +1,13 @@
+package net.mcreator.extrarocks.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedGraniteWallBlock extends WallBlock {
+	public PolishedGraniteWallBlock(BlockBehaviour.Properties properties) {
+		// The game's own values for this stone; forceSolidOn makes every wall state count as solid.
+		super(properties.mapColor(MapColor.DIRT).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

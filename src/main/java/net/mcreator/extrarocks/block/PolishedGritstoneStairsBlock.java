@@ -1,0 +1,23 @@
+package net.mcreator.extrarocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedGritstoneStairsBlock extends StairBlock {
+	public PolishedGritstoneStairsBlock(BlockBehaviour.Properties properties) {
+		// Same values as PolishedGritstoneBlock.
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.STONE).sound(SoundType.POLISHED_TUFF).strength(1.5F, 7.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns the same 7.0 given to strength above, so keep the two in step.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 7.0F;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extrarocks.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SiltstoneWallBlock extends WallBlock {
+	public SiltstoneWallBlock(BlockBehaviour.Properties properties) {
+		// Same values as SiltstoneSlabBlock; forceSolidOn makes every wall state count as solid.
+		super(properties.mapColor(MapColor.COLOR_BROWN).strength(3F).requiresCorrectToolForDrops().speedFactor(0.8F).instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

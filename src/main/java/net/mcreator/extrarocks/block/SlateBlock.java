@@ -1,0 +1,22 @@
+package net.mcreator.extrarocks.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SlateBlock extends Block {
+	public SlateBlock(BlockBehaviour.Properties properties) {
+		// Same values as SlateSlabBlock.
+		super(properties.mapColor(MapColor.TERRACOTTA_CYAN).strength(4.5f).requiresCorrectToolForDrops().friction(0.7f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Matches every biome; generation selected by this predicate is not limited by biome.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+}

@@ -49,6 +49,8 @@ class ExtraRocksModTest {
 				assertTrue(block.properties().forceSolidOn, name);
 			} else if (name.endsWith("_STAIRS")) {
 				assertEquals(family(name, "_STAIRS").getExplosionResistance(), block.getExplosionResistance(), name);
+			} else if (name.endsWith("_CHALK")) {
+				assertEquals(values(ExtraRocksModBlocks.CHALK).subList(1, 8), values(block).subList(1, 8), name);
 			}
 		}
 		assertEquals(values(ExtraRocksModBlocks.SILTSTONE_SLAB), values(ExtraRocksModBlocks.SILTSTONE));
